@@ -1,0 +1,20 @@
+// Stands in for Minecraft's InteractionResultHolder: a pass result and its object.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final T object;
+
+	private InteractionResultHolder(T object) {
+		this.object = object;
+	}
+
+	/** pass */
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(object);
+	}
+
+	/** getObject */
+	public T m_19095_() {
+		return object;
+	}
+}

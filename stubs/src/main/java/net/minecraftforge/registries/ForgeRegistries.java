@@ -1,0 +1,11 @@
+// Stands in for Forge's ForgeRegistries: items by full id, such as entityremainings:blaze_remainings.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new HashMap<>();
+}
