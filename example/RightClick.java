@@ -1,5 +1,4 @@
-// Plays Forge and a player: starts the mod, posts registration, then right-clicks each item id
-// given, with a stack of 2 in a new player's main hand.
+// Plays Forge and a player: starts the mod, then right-clicks each item id given.
 import net.mcreator.entityremainings.EntityremainingsMod;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;

@@ -4,7 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 public class Mth {
-	/** nextInt: from min to max, both included; min where min >= max. */
 	public static int m_14072_(Random random, int min, int max) {
 		return min >= max ? min : min + random.nextInt(max - min + 1);
 	}

@@ -8,12 +8,10 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	/** pass */
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(object);
 	}
 
-	/** getObject */
 	public T m_19095_() {
 		return object;
 	}

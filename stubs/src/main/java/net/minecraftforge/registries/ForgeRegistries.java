@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeRegistries: items by full id, such as entityremainings:blaze_remainings.
+// Stands in for Forge's ForgeRegistries: items by full id.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

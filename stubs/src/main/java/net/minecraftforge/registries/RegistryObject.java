@@ -2,9 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	final String id;
 	T value;
 
@@ -12,7 +11,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}

@@ -10,7 +10,6 @@ public class Item {
 	public Item(Item.Properties properties) {
 	}
 
-	/** use: passes, holding the stack in that hand. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}

@@ -14,27 +14,22 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	/** setCount */
 	public void m_41764_(int count) {
 		this.count = count;
 	}
 
-	/** shrink */
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
 
-	/** getCount */
 	public int m_41613_() {
 		return count;
 	}
 
-	/** getItem */
 	public Item m_41720_() {
 		return item;
 	}
 
-	/** isEmpty */
 	public boolean m_41619_() {
 		return count <= 0;
 	}

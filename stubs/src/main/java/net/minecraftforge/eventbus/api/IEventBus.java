@@ -4,6 +4,5 @@ package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	void addListener(Runnable listener);
 
-	/** Posts registration: runs every listener, in the order added. */
 	void post();
 }

@@ -14,12 +14,10 @@ public class Player extends Entity {
 	public final List<ItemStack> received = new ArrayList<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
-	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, new ItemStack(null, 0));
 	}
 
-	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
 	}
